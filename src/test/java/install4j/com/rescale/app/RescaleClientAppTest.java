@@ -1,0 +1,25 @@
+package install4j.com.rescale.app;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class RescaleClientAppTest {
+
+    @Test
+    public void startsClientWithArgs() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            RescaleClientApp.main(new String[] {"upload", "my input.zip"});
+        } finally {
+            System.setOut(out);
+        }
+        assertArrayEquals(new String[] {"upload", "my input.zip"}, buf.toString().split("\\R"));
+        assertEquals("59", System.getProperty("install4j.launcherId"));
+        assertTrue(System.getProperty("exe4j.moduleName").endsWith("rescale-cli"));
+    }
+}
