@@ -10,15 +10,16 @@ public class RescaleClientAppTest {
 
     @Test
     public void startsClientWithArgs() {
+        String[] args = {"upload", "my input.zip"};
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf, true));
         try {
-            RescaleClientApp.main(new String[] {"upload", "my input.zip"});
+            RescaleClientApp.main(args);
         } finally {
             System.setOut(out);
         }
-        assertArrayEquals(new String[] {"upload", "my input.zip"}, buf.toString().split("\\R"));
+        assertArrayEquals(args, buf.toString().split("\\R"));
         assertEquals("59", System.getProperty("install4j.launcherId"));
         assertTrue(System.getProperty("exe4j.moduleName").endsWith("rescale-cli"));
     }
